@@ -1,0 +1,6 @@
+package com.drateno.android.sdk.adapter.function;
+
+import com.drateno.sdk.adapter.function.BasicAdapterBase;
+
+public class BasicAdapterDrateno extends BasicAdapterBase {
+}
