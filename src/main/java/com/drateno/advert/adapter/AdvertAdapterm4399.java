@@ -193,9 +193,11 @@ public class AdvertAdapterm4399 extends AdapterAdvertBase {
 
     @Override
     public void initInterstitialAd(final Activity activity, final Yodo1AdInitializeCallback initializeCallback) {
-        // This check runs before the null-callback check, so once the holder exists a repeat call
-        // returns without calling the callback at all.
+        // Once the holder exists, a repeat call reports success at once, as initSdk does.
         if (isInterInitialized()) {
+            if (initializeCallback != null) {
+                initializeCallback.onInitializeSuccess(getAdvertCode());
+            }
             return;
         }
 
@@ -327,12 +329,15 @@ public class AdvertAdapterm4399 extends AdapterAdvertBase {
     public void reloadInterstitialAdvert(final Activity activity, final Yodo1ReloadCallback callback) {
         setReloadInterCallback(callback);
         YLog.d(TAG + "reloadInterstitialAdvert, interId: " + interId);
-        // A loaded ad is kept. Otherwise a new AdUnionNative is built, and its result reaches
-        // interstitialAdListener.
+        // A loaded ad is kept. Otherwise the previous AdUnionNative is destroyed and a new one is
+        // built, and its result reaches interstitialAdListener.
         if (interstitialAdvertIsLoaded(activity)) {
             return;
         }
 
+        if (interstitialAd != null) {
+            interstitialAd.onAdDestroy();
+        }
         interstitialAd = new AdUnionNative(activity, interId, new NativeAdSize(-1, -2), interstitialAdListener);
     }
 
@@ -351,8 +356,9 @@ public class AdvertAdapterm4399 extends AdapterAdvertBase {
         }
 
         // Unlike the interstitial, a null callback is checked first, so it never marks video as
-        // initialized.
+        // initialized. A repeat call reports success at once, as initSdk does.
         if (isVideoInitialized()) {
+            initializeCallback.onInitializeSuccess(getAdvertCode());
             return;
         }
 

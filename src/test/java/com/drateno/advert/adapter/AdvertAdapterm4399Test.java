@@ -159,7 +159,7 @@ public class AdvertAdapterm4399Test {
         TestSettings.reset();
         adapter.initInterstitialAd(activity, recorder);
         adapter.initInterstitialAd(activity, recorder);
-        assertCalls("onInitializeSuccess m4399");
+        assertCalls("onInitializeSuccess m4399", "onInitializeSuccess m4399");
         assertEquals(children + 1, content.getChildCount());
     }
 
@@ -167,6 +167,7 @@ public class AdvertAdapterm4399Test {
     public void interstitialReloadKeepsALoadedAdAndReportsLoadErrors() throws Exception {
         adapter.initInterstitialAd(activity, recorder);
         adapter.showIntersititalAdvert(activity, recorder);
+        adapter.reloadInterstitialAdvert(activity, recorder);
         adapter.reloadInterstitialAdvert(activity, recorder);
         idle();
         adapter.reloadInterstitialAdvert(activity, recorder);
@@ -187,9 +188,10 @@ public class AdvertAdapterm4399Test {
     @Test
     public void videoLoadsAndPlaysThroughWithItsEvents() throws Exception {
         adapter.initVideoAd(activity, recorder);
+        adapter.initVideoAd(activity, recorder);
         adapter.reloadVideoAdvert(activity, recorder);
         idle();
-        assertCalls("onInitializeSuccess m4399", "onReloadSuccess m4399");
+        assertCalls("onInitializeSuccess m4399", "onInitializeSuccess m4399", "onReloadSuccess m4399");
         assertTrue(adapter.videoAdvertIsLoaded(activity));
 
         adapter.showVideoAdvert(activity, recorder);
