@@ -6,7 +6,6 @@ import android.content.res.Configuration;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import com.mob4399.adunion.AdUnionNative;
@@ -28,7 +27,7 @@ import com.drateno.sdk.kit.YLog;
 
 public class AdvertAdapterm4399 extends AdapterAdvertBase {
     private static final String CHANNEL_CODE = "m4399";
-    private static final String TAG = "[" + "AdvertAdapterm4399] ";
+    private static final String TAG = "[AdvertAdapterm4399] ";
     private static final String KEY_4399_APP_ID = "ad_4399_app_id";
     private static final String KEY_4399_VIDEO_ID = "ad_4399_video_id";
     private static final String KEY_4399_NATIVE_ID = "ad_4399_native_id";
@@ -142,7 +141,7 @@ public class AdvertAdapterm4399 extends AdapterAdvertBase {
                     }
 
                     // The splash is drawn into the activity's root content view.
-                    final ViewGroup container = (ViewGroup) activity.findViewById(android.R.id.content);
+                    final ViewGroup container = activity.findViewById(android.R.id.content);
                     AdUnionSplash adUnionSplash = new AdUnionSplash();
 
                     adUnionSplash.loadSplashAd(activity, container, splashId, new OnAuSplashAdListener() {
@@ -218,7 +217,7 @@ public class AdvertAdapterm4399 extends AdapterAdvertBase {
 
         // A full-size, centred RelativeLayout is added once to the activity's content FrameLayout
         // and stays attached; every interstitial view is shown inside it.
-        ViewGroup viewGroup = (FrameLayout) activity.findViewById(android.R.id.content);
+        ViewGroup viewGroup = activity.findViewById(android.R.id.content);
         container = new RelativeLayout(activity);
         // -1 is MATCH_PARENT and -2 is WRAP_CONTENT; the -1 passed to addRule enables
         // CENTER_IN_PARENT.
