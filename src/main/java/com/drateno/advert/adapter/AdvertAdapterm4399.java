@@ -219,10 +219,8 @@ public class AdvertAdapterm4399 extends AdapterAdvertBase {
         // and stays attached; every interstitial view is shown inside it.
         ViewGroup viewGroup = activity.findViewById(android.R.id.content);
         container = new RelativeLayout(activity);
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT; the -1 passed to addRule enables
-        // CENTER_IN_PARENT.
-        RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(-1, -1);
-        containerParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        containerParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         container.setLayoutParams(containerParams);
         viewGroup.addView(container);
 
@@ -304,17 +302,17 @@ public class AdvertAdapterm4399 extends AdapterAdvertBase {
             if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                 // 竖屏
                 YLog.d(TAG + "showIntersititalAdvert, orientation: 竖屏广告");
-                RelativeLayout.LayoutParams verticalParams = new RelativeLayout.LayoutParams(-2, -2);
-                verticalParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+                RelativeLayout.LayoutParams verticalParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                verticalParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
                 interstitialView.setLayoutParams(verticalParams);
             } else {//横屏
                 YLog.d(TAG + "showIntersititalAdvert, orientation: 横屏广告");
-                RelativeLayout.LayoutParams horizontalParams = new RelativeLayout.LayoutParams(-1, -2);
+                RelativeLayout.LayoutParams horizontalParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 // Layout margins are in pixels, so a landscape screen 1920 px wide leaves the ad
                 // 1920 - 450 - 450 = 1020 px wide, centred.
                 horizontalParams.leftMargin = 450;
                 horizontalParams.rightMargin = 450;
-                horizontalParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+                horizontalParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
                 interstitialView.setLayoutParams(horizontalParams);
             }
 
